@@ -1,6 +1,8 @@
 package net.mcreator.boundsandbeyonds.item;
 
 import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
+import net.mcreator.boundsandbeyonds.procedures.AluminiumSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,5 +36,12 @@ public class AluminiumSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(BoundsAndBeyondsModItems.ALUMINIUM_INGOT.get()));
 			}
 		}, 3, -0.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AluminiumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

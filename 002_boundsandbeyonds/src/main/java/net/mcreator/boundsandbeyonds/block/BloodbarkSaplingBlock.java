@@ -1,0 +1,12 @@
+package net.mcreator.boundsandbeyonds.block;
+
+import net.mcreator.boundsandbeyonds.block.grower.BloodbarkSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodbarkSaplingBlock extends SaplingBlock {
+	public BloodbarkSaplingBlock() {
+		super(new BloodbarkSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_());
+	}
+}

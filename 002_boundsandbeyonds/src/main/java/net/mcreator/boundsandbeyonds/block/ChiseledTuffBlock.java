@@ -1,0 +1,11 @@
+package net.mcreator.boundsandbeyonds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledTuffBlock extends Block {
+	public ChiseledTuffBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.boundsandbeyonds.item;
+
+import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltSwordItem extends SwordItem {
+	public CobaltSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 483;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BoundsAndBeyondsModItems.COBALT_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.boundsandbeyonds.item;
+
+import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadPickaxeItem extends PickaxeItem {
+	public LeadPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 220;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BoundsAndBeyondsModItems.LEAD_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.boundsandbeyonds.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawNickelItem extends Item {
+	public RawNickelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

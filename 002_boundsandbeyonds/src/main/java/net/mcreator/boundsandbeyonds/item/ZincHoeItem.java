@@ -1,0 +1,38 @@
+package net.mcreator.boundsandbeyonds.item;
+
+import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZincHoeItem extends HoeItem {
+	public ZincHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 210;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BoundsAndBeyondsModItems.ZINC_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

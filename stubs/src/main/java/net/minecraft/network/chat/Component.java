@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component, written from this mod's calls: not the game's code.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	// translatable
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.AxeItem, written from this mod's calls: not the game's code.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item, written from this mod's calls: not the game's code.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// mineBlock
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
