@@ -70,17 +70,11 @@ class BlocksTest {
 			BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), name);
 			assertEquals(block, item.m_40614_());
 			assertEquals(item, block.m_5456_());
+			if (block instanceof SaplingBlock sapling)
+				assertEquals(name.replace("Block", "TreeGrower"), sapling.treeGrower.getClass().getSimpleName());
 			blocks++;
 		}
 		assertEquals(251, blocks);
-	}
-
-	@Test
-	void eachSaplingHoldsItsOwnWoodsGrower() {
-		for (String wood : new String[]{"Akhdar", "Bloodbark", "Caelum", "Gloam", "Goldthorn", "Voidhearth", "Willow"}) {
-			SaplingBlock sapling = (SaplingBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bounds_and_beyonds", wood.toLowerCase() + "_sapling"));
-			assertEquals(wood + "SaplingTreeGrower", sapling.treeGrower.getClass().getSimpleName());
-		}
 	}
 
 	@Test

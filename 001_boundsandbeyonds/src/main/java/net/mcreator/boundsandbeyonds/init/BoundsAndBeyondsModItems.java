@@ -167,7 +167,6 @@ public class BoundsAndBeyondsModItems {
 	public static final RegistryObject<Item> GLOAM_FLOWER = block(BoundsAndBeyondsModBlocks.GLOAM_FLOWER);
 	public static final RegistryObject<Item> CAELUM_FLOWER = block(BoundsAndBeyondsModBlocks.CAELUM_FLOWER);
 	public static final RegistryObject<Item> WILLOW_FLOWER = block(BoundsAndBeyondsModBlocks.WILLOW_FLOWER);
-
 	public static final RegistryObject<Item> DIORITE_BRICKS = block(BoundsAndBeyondsModBlocks.DIORITE_BRICKS);
 	public static final RegistryObject<Item> CRACKED_DIORITE_BRICKS = block(BoundsAndBeyondsModBlocks.CRACKED_DIORITE_BRICKS);
 	public static final RegistryObject<Item> BLOODBARK_WOOD = block(BoundsAndBeyondsModBlocks.BLOODBARK_WOOD);
