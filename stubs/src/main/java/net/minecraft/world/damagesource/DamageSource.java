@@ -11,10 +11,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	// is(key)
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.key() == key;

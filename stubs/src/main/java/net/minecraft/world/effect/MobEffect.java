@@ -15,12 +15,10 @@ import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	// addAttributeModifier

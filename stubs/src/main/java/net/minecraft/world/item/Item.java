@@ -14,12 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -40,17 +36,13 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	// Stack size and rarity are taken and not kept: nothing here reads them
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

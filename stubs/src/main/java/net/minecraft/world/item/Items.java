@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42787_ = new Item(new Item.Properties().m_41487_(16));
-	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42455_ = new Item(new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
+	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
 	public static final Item f_42594_ = new Item(new Item.Properties());
 }

@@ -20,7 +20,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items) {
-			if (stack != null && item.m_41720_() == stack.m_41720_())
+			if (item.m_41720_() == stack.m_41720_())
 				return true;
 		}
 		return false;
