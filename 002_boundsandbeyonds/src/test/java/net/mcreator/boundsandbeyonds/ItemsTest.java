@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.apache.logging.log4j.core.layout.PatternLayout;
@@ -161,7 +160,6 @@ class ItemsTest {
 		WriterAppender appender = WriterAppender.createAppender(PatternLayout.createDefaultLayout(), null, log, "lead", false, true);
 		appender.start();
 		logger.addAppender(appender);
-		logger.setLevel(Level.INFO);
 		try {
 			ServerLevel level = new ServerLevel();
 			Player wearer = new Player(level);
