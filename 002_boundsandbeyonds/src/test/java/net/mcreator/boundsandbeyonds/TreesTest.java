@@ -22,9 +22,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,7 +100,24 @@ class TreesTest {
 			assertTrue(placed(bloodbark, Blocks.f_50191_).isEmpty());
 			ServerLevel goldthorn = grow("goldthorn", seed);
 			assertTrue(placed(goldthorn, Blocks.f_50191_).isEmpty() && placed(goldthorn, Blocks.f_50702_).isEmpty());
+			for (String wood : new String[]{"akhdar", "caelum", "gloam", "voidhearth", "willow"}) {
+				ServerLevel level = grow(wood, seed << 32); // seeds far apart, so that both features grow
+				placed(level, Blocks.f_50191_).forEach(vine -> assertClings(level, vine));
+			}
 		}
+	}
+
+	// a vine has one face set: toward the log or leaves beside it, or beside the top of the column it hangs in
+	private static void assertClings(ServerLevel level, BlockPos vine) {
+		BlockState state = level.m_8055_(vine);
+		Map<BooleanProperty, BlockPos> sides = Map.of(VineBlock.f_57834_, vine.m_122012_(), VineBlock.f_57835_, vine.m_122029_(), VineBlock.f_57836_, vine.m_122019_(), VineBlock.f_57837_, vine.m_122024_());
+		List<BooleanProperty> faces = sides.keySet().stream().filter(state::m_61143_).toList();
+		assertEquals(1, faces.size(), vine.toString());
+		int up = 0;
+		while (level.m_8055_(vine.offset(0, up + 1, 0)).m_60734_() == Blocks.f_50191_ && level.m_8055_(vine.offset(0, up + 1, 0)).m_61143_(faces.get(0)))
+			up++;
+		Block held = level.m_8055_(sides.get(faces.get(0)).offset(0, up, 0)).m_60734_();
+		assertTrue(held instanceof RotatedPillarBlock || held instanceof LeavesBlock, vine.toString());
 	}
 
 	private static boolean beside(BlockPos a, BlockPos b) {
@@ -127,6 +148,7 @@ class TreesTest {
 		logs.forEach(p -> assertEquals(log, level.m_8055_(p).m_60734_()));
 		leafs.forEach(p -> assertEquals(leaves, level.m_8055_(p).m_60734_()));
 		List<BlockPos> vines = placed(level, Blocks.f_50191_);
+		vines.forEach(vine -> assertClings(level, vine));
 		for (BlockPos vine : vines)
 			assertTrue(logs.stream().anyMatch(l -> beside(vine, l)) || vine.y() >= 4 - 5 && vine.y() <= 4 && Math.abs(vine.x()) <= 2 && Math.abs(vine.z()) <= 1, vine.toString());
 		// every side of the trunk that is air gets a vine, and a vine hanging west of the leaves stops on the stone

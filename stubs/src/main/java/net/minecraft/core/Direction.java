@@ -2,5 +2,10 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	// getOpposite: the constants stand in opposite pairs
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50702_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -56,7 +57,7 @@ public class GloamForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState original, Direction direction) {
-		BlockState state = original;
+		BlockState state = original.m_61124_(VineBlock.f_57834_, true);
 		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -60,16 +61,16 @@ public class GloamTreeForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockPos, Direction decorator, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), decorator.m_122424_()));
 		int i = 4;
 		for (BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), decorator));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), decorator.m_122424_()));
 			blockpos = blockpos.m_7495_();
 		}
 	}
 
 	private static BlockState oriented(BlockState original, Direction direction) {
-		BlockState state = original;
+		BlockState state = original.m_61124_(VineBlock.f_57834_, true);
 		return switch (direction) {
 			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
 			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -69,17 +70,18 @@ public class VoidhearthTreeForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
         BlockPos blockpos = pos.m_7495_();
 
         for (int i = 4; context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
             blockpos = blockpos.m_7495_();
         }
 
     }
 
     private static BlockState oriented(BlockState state, Direction direction) {
+        state = state.m_61124_(VineBlock.f_57834_, true);
         return switch (direction) {
             default -> state;
             case SOUTH ->

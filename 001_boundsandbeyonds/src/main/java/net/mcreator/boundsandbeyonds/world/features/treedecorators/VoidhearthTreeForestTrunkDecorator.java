@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -67,6 +68,7 @@ public class VoidhearthTreeForestTrunkDecorator extends TrunkVineDecorator {
     }
 
     private static BlockState oriented(BlockState state, Direction direction) {
+        state = state.m_61124_(VineBlock.f_57834_, true);
         return switch (direction) {
             default -> state;
             case SOUTH ->
