@@ -4,18 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.util.List;
 
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.WriterAppender;
-import org.apache.logging.log4j.core.layout.PatternLayout;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
@@ -154,27 +152,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void leadHelmetTickPoisonsAndWeakensTheWearerWithTheLogLine() {
-		StringWriter log = new StringWriter();
-		Logger logger = (Logger) BoundsAndBeyondsMod.LOGGER;
-		WriterAppender appender = WriterAppender.createAppender(PatternLayout.createDefaultLayout(), null, log, "lead", false, true);
-		appender.start();
-		logger.addAppender(appender);
-		try {
-			ServerLevel level = new ServerLevel();
-			Player wearer = new Player(level);
-			for (int i = 0; i < 500 && !wearer.m_21023_(MobEffects.f_19614_); i++)
-				item("lead_armor_helmet").onArmorTick(new ItemStack(item("lead_armor_helmet")), level, wearer);
-			assertTrue(wearer.m_21023_(MobEffects.f_19614_));
-			assertTrue(wearer.m_21023_(MobEffects.f_19613_));
-			assertTrue(log.toString().contains("The lead on you seeps into your blood..."));
-			// the other lead pieces have no tick of their own
-			Player other = new Player(level);
-			for (int i = 0; i < 200; i++)
-				item("lead_armor_chestplate").onArmorTick(new ItemStack(item("lead_armor_chestplate")), level, other);
-			assertFalse(other.m_21023_(MobEffects.f_19614_));
-		} finally {
-			logger.removeAppender(appender);
-		}
+	void leadHelmetTickPoisonsAndWeakensTheWearerAndTellsThem() {
+		ServerLevel level = new ServerLevel();
+		Player wearer = new Player(level);
+		for (int i = 0; i < 500 && !wearer.m_21023_(MobEffects.f_19614_); i++)
+			item("lead_armor_helmet").onArmorTick(new ItemStack(item("lead_armor_helmet")), level, wearer);
+		assertTrue(wearer.m_21023_(MobEffects.f_19614_));
+		assertTrue(wearer.m_21023_(MobEffects.f_19613_));
+		assertEquals(List.of(Component.m_237113_("The lead on you seeps into your blood...")), wearer.messages);
+		// the other lead pieces have no tick of their own
+		Player other = new Player(level);
+		for (int i = 0; i < 200; i++)
+			item("lead_armor_chestplate").onArmorTick(new ItemStack(item("lead_armor_chestplate")), level, other);
+		assertFalse(other.m_21023_(MobEffects.f_19614_));
 	}
 }

@@ -6,4 +6,9 @@ public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
+
+	// literal: the text stands in the key's place, and no lang file names it
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
 }
