@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegistryObject;
 class BlocksTest {
 	// a block's kind, by the end of its class name, and the vanilla class it must be
 	private static final Map<String, Class<?>> KINDS = Map.ofEntries(Map.entry("(Log|Wood)Block", RotatedPillarBlock.class), Map.entry("LeavesBlock", LeavesBlock.class),
-			Map.entry("Stairs?Block", StairBlock.class), Map.entry("(Slab|Skab)Block", SlabBlock.class), Map.entry("FenceGateBlock", FenceGateBlock.class),
+			Map.entry("Stairs?Block", StairBlock.class), Map.entry("SlabBlock", SlabBlock.class), Map.entry("FenceGateBlock", FenceGateBlock.class),
 			Map.entry("(?<!Gate)FenceBlock", FenceBlock.class), Map.entry("WallBlock", WallBlock.class), Map.entry("PressurePlateBlock", PressurePlateBlock.class),
 			Map.entry("ButtonBlock", ButtonBlock.class), Map.entry("SaplingBlock", SaplingBlock.class), Map.entry("FlowerBlock", FlowerBlock.class),
 			Map.entry("GloamSandBlock", FallingBlock.class));

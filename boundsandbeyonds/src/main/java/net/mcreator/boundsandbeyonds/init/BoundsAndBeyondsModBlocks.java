@@ -203,7 +203,7 @@ import net.mcreator.boundsandbeyonds.block.RedWoolSlabBlock;
 import net.mcreator.boundsandbeyonds.block.RedWoolStairsBlock;
 import net.mcreator.boundsandbeyonds.block.TinBlockBlock;
 import net.mcreator.boundsandbeyonds.block.TinOreBlock;
-import net.mcreator.boundsandbeyonds.block.TuffBrickSkabBlock;
+import net.mcreator.boundsandbeyonds.block.TuffBrickSlabBlock;
 import net.mcreator.boundsandbeyonds.block.TuffBrickStairsBlock;
 import net.mcreator.boundsandbeyonds.block.TuffBrickWallBlock;
 import net.mcreator.boundsandbeyonds.block.TuffBricksBlock;
@@ -503,7 +503,7 @@ public class BoundsAndBeyondsModBlocks {
 	public static final RegistryObject<Block> CRACKED_GRANITE_BRICK_WALL = REGISTRY.register("cracked_granite_brick_wall", () -> new CrackedGraniteBrickWallBlock());
 	public static final RegistryObject<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", () -> new TuffBricksBlock());
 	public static final RegistryObject<Block> TUFF_BRICK_STAIRS = REGISTRY.register("tuff_brick_stairs", () -> new TuffBrickStairsBlock());
-	public static final RegistryObject<Block> TUFF_BRICK_SLAB = REGISTRY.register("tuff_brick_slab", () -> new TuffBrickSkabBlock());
+	public static final RegistryObject<Block> TUFF_BRICK_SLAB = REGISTRY.register("tuff_brick_slab", () -> new TuffBrickSlabBlock());
 	public static final RegistryObject<Block> TUFF_BRICK_WALL = REGISTRY.register("tuff_brick_wall", () -> new TuffBrickWallBlock());
 	public static final RegistryObject<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", () -> new CrackedTuffBricksBlock());
 	public static final RegistryObject<Block> CRACKED_TUFF_BRICK_STAIRS = REGISTRY.register("cracked_tuff_brick_stairs", () -> new CrackedTuffBrickStairsBlock());
