@@ -72,18 +72,18 @@ public class BloodbarkForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState be = blockstate;
+		BlockState state = blockstate;
 		switch (direction) {
 			case WEST:
-				be = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 				break;
 			case SOUTH:
-				be = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 				break;
 			case EAST:
-				be = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 				break;
 		}
-		return be;
+		return state;
 	}
 }

@@ -60,11 +60,11 @@ public class GloamForestLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 
-	private static void addVine(BlockPos blockPos, Direction decorator, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), decorator.m_122424_()));
+	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
 		int i = 4;
 		for (BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), decorator.m_122424_()));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
 			blockpos = blockpos.m_7495_();
 		}
 	}
