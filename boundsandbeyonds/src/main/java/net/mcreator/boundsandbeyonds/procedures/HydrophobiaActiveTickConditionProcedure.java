@@ -1,6 +1,5 @@
 package net.mcreator.boundsandbeyonds.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,6 +11,6 @@ public class HydrophobiaActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20071_())
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.5f);
 	}
 }
