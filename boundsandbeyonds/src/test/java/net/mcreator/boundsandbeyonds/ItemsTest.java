@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
+import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -53,7 +54,7 @@ class ItemsTest {
 		BlocksTest.assertTabHolds(IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256968_.location()), 20);
 		BlocksTest.assertTabHolds(IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256869_.location()), 40);
 		BlocksTest.assertTabHolds(IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256797_.location()), 54);
-		BlocksTest.assertTabHolds(net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModTabs.BOUNDS_N_BEYONDS_ITEMS.get(), 24);
+		BlocksTest.assertTabHolds(BoundsAndBeyondsModTabs.BOUNDS_N_BEYONDS_ITEMS.get(), 24);
 	}
 
 	@Test

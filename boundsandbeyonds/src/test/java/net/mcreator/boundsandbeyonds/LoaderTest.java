@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModItems;
 import net.mcreator.boundsandbeyonds.init.BoundsAndBeyondsModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -36,7 +37,7 @@ class LoaderTest {
 		assertTrue(printed.contains("tab bounds_and_beyonds:bounds_n_beyonds_items \"Bounds n' Beyonds Items\": 24 items"));
 		assertFalse(printed.contains("  null"));
 		// the subscribers: vanilla tab contents, tree decorator types and the brewing recipe
-		assertEquals(149, IForgeRegistry.of(Registries.f_279569_).getValue(net.minecraft.world.item.CreativeModeTabs.f_256788_.location()).m_260957_().size());
+		assertEquals(149, IForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256788_.location()).m_260957_().size());
 		assertEquals(22, ForgeRegistries.TREE_DECORATOR_TYPES.getEntries().size());
 		assertFalse(BrewingRecipeRegistry.getOutput(new ItemStack(BoundsAndBeyondsModItems.HEAVY_POTION.get()), new ItemStack(BoundsAndBeyondsModItems.HEAVY_POWDER.get())).m_41619_());
 		assertEquals(BoundsAndBeyondsModItems.BOUNDS_AND_BEYONDS.get(), BoundsAndBeyondsModTabs.BNB.get().m_40787_().m_41720_());
